@@ -14,8 +14,6 @@ public final class NorbeRexBootstrap implements PluginBootstrap {
         // registers the datapack bundled under /norberex in the plugin jar
         context.getLifecycleManager().registerEventHandler(LifecycleEvents.DATAPACK_DISCOVERY.newHandler(event -> {
             try {
-                // getResource returns null when the folder is missing from the jar, so this line
-                // then throws NullPointerException.
                 final URI uri = this.getClass().getResource("/norberex").toURI();
                 event.registrar().discoverPack(uri, "provided");
             } catch (final URISyntaxException | IOException e) {
